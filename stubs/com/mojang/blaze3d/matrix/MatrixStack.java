@@ -1,0 +1,5 @@
+// Stand-in for the game's matrix stack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's vertex builder.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void func_225582_a_(double x, double y, double z);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's goal of that name.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature) {
+	}
+}

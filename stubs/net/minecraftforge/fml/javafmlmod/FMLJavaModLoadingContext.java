@@ -1,0 +1,18 @@
+// Stand-in for Forge's loading context of a Java mod.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public String activeNamespace = "minecraft";
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
