@@ -49,11 +49,12 @@ public class Main {
 		}
 		ModList.get().getAllScanData().add(scan);
 		FMLJavaModLoadingContext.get().activeNamespace = modId;
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			Class<?> type = Class.forName(annotation.getClassType().getClassName());
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
-		}
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName());
+				if (type.getAnnotation(Mod.class).value().equals(modId))
+					type.getConstructor().newInstance();
+			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegistryEvent.Register<>(registry));
