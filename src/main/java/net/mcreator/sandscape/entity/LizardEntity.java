@@ -53,7 +53,7 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)
 				.func_206830_a("lizard").setRegistryName("lizard");
 		// The supplier reads the static field when it is called, so it returns the type built just
@@ -117,22 +117,22 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra steak is added on every call, after the parent's drops, whatever the
 			// source, looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(LizardSteakItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LizardSteakItem.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sandscape:hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sandscape:hiss"));
 		}
 		
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sandscape:lizhit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sandscape:lizhit"));
 		}
 		
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			// A name without a namespace resolves under "minecraft".
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
