@@ -216,15 +216,15 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// All four legs use the same f-derived value scaled by f1. The left legs negate it, so
-			// the left pair mirrors the right pair and each side's front and back legs move in
-			// step. For example, a value of 0.5 with f1 of 1 gives the left legs -0.5 and the
-			// right legs 0.5.
-			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All four legs use the same limbSwing-derived value scaled by limbSwingAmount. The
+			// left legs negate it, so the left pair mirrors the right pair and each side's front
+			// and back legs move in step. For example, a value of 0.5 with limbSwingAmount of 1
+			// gives the left legs -0.5 and the right legs 0.5.
+			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		}
 	}
 }

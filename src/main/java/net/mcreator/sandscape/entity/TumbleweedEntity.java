@@ -179,10 +179,10 @@ public class TumbleweedEntity extends SandscapeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The angle tracks f2 one-for-one, with no scaling or wrapping, so it grows as f2
-			// grows.
-			this.shape1.field_78795_f = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The angle tracks ageInTicks one-for-one, with no scaling or wrapping, so it grows
+			// as ageInTicks grows.
+			this.shape1.field_78795_f = ageInTicks;
 		}
 	}
 }
