@@ -117,7 +117,7 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra steak is added on every call, after the parent's drops, whatever the
 			// source, looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(LizardSteakItem.block, 1));
+			this.func_199701_a_(new ItemStack(LizardSteakItem.item, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -9,14 +9,14 @@ import net.minecraft.item.ItemGroup;
  */
 @SandscapeModElements.ModElement.Tag
 public class LizardSteakItem extends SandscapeModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public LizardSteakItem(SandscapeModElements instance) {
 		super(instance, 75);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("lizard_steak");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("lizard_steak");
+		elements.items.add(() -> item);
 	}
 }

@@ -40,7 +40,7 @@ public class SandscapeTest {
 	public void lizardSpawnsAndDropsASteak() {
 		spawn("lizard", "MONSTER 1.0 64 3 003300 006600 0.2 15.0 0.0 3.0 15.0 5 1.75 {HurtByTargetGoal=1}{RandomWalkingGoal=2, LookRandomlyGoal=3, "
 				+ "SwimGoal=4} [sandscape:hiss, sandscape:lizhit, minecraft:entity.generic.death]").func_70097_a(DamageSource.field_76379_h, 15);
-		assertSame(LizardSteakItem.block, world.drops.get(0).item);
+		assertSame(LizardSteakItem.item, world.drops.get(0).item);
 	}
 
 	@Test
