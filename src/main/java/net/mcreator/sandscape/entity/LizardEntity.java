@@ -67,7 +67,7 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0f) {
+			return new MobRenderer(renderManager, new Modellizard(), 0f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sandscape:textures/2.png");
@@ -155,7 +155,7 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modellizard extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer LeftFrontLeg;
 		private final ModelRenderer LeftBackLeg;
@@ -164,7 +164,7 @@ public class LizardEntity extends SandscapeModElements.ModElement {
 		private final ModelRenderer tail1;
 		private final ModelRenderer tail2;
 		private final ModelRenderer head;
-		public Modelcustom_model() {
+		public Modellizard() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			Body = new ModelRenderer(this);
